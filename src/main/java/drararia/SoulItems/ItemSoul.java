@@ -1,0 +1,17 @@
+package drararia.SoulItems;
+
+import net.minecraft.item.Item;
+
+import souls.Main;
+
+/**
+ * Has no behavior of its own beyond the Item defaults.
+ */
+public class ItemSoul extends Item {
+
+    //Sets the tab
+	public ItemSoul() {
+		this.func_77637_a(Main.soulTab);
+	}
+	
+}
