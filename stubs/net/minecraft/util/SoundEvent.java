@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+	public SoundEvent(ResourceLocation soundName) {
+	}
+}
