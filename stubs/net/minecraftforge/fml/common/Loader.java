@@ -5,6 +5,7 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import org.apache.logging.log4j.simple.*;
 
@@ -56,12 +57,14 @@ public class Loader {
 		//Registry events go to the subscribers of the mod's bus subscriber classes for this side
 		List<Method> subscribers = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
-			Mod.EventBusSubscriber bus = found.getAnnotation(Mod.EventBusSubscriber.class);
-			for (Method method : bus != null && Arrays.asList(bus.value()).contains(side) ? found.getMethods() : new Method[0]) {
-				if (method.isAnnotationPresent(SubscribeEvent.class)) {
-					subscribers.add(method);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> found = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber bus = found.getAnnotation(Mod.EventBusSubscriber.class);
+				for (Method method : bus != null && Arrays.asList(bus.value()).contains(side) ? found.getMethods() : new Method[0]) {
+					if (method.isAnnotationPresent(SubscribeEvent.class)) {
+						subscribers.add(method);
+					}
 				}
 			}
 		}
