@@ -44,7 +44,7 @@ public class ServerSideTest {
 			ActionResult<ItemStack> result = Main.soulWand2.func_77659_a(world, player, EnumHand.OFF_HAND);
 			ItemStack held = player.func_184586_b(EnumHand.OFF_HAND);
 			assertSame(held, result.func_188398_b());
-			assertEquals(Main.soulWand + " PASS " + (remote ? 0 : 1), held.func_77973_b() + " " + result.func_188397_a() + " " + world.field_72996_f.size());
+			assertEquals(Main.soulWand + " SUCCESS " + (remote ? 0 : 1), held.func_77973_b() + " " + result.func_188397_a() + " " + world.field_72996_f.size());
 			for (Entity soul : world.field_72996_f) {
 				Vec3d look = player.func_70040_Z();
 				assertEquals("EntitySoul 10.5 65.0 -3.5 " + look.field_72450_a + " " + look.field_72448_b + " " + look.field_72449_c, soul.getClass().getSimpleName() + " "

@@ -37,7 +37,7 @@ public class ItemSoulWandCharged extends Item {
 		ItemStack itemStack = new ItemStack(Main.soulWand);
 		// Replaces the whole held stack with one uncharged wand, whatever the count was.
 		playerIn.func_184611_a(handIn, itemStack);
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
 	
 }
