@@ -34,9 +34,8 @@ public class ItemSoulWandCharged extends Item {
 			worldIn.func_72838_d(newSoul);
 		}
 		//Change Item back to Uncharged Wand
-		ItemStack itemStack = new ItemStack(Main.soulWand);
 		// Replaces the whole held stack with one uncharged wand, whatever the count was.
-		playerIn.func_184611_a(handIn, itemStack);
+		playerIn.func_184611_a(handIn, new ItemStack(Main.soulWand));
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
 	
