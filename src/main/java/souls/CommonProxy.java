@@ -27,7 +27,7 @@ public class CommonProxy
         SoulCraft.registerItem(Main.goldBone, "gold_bone");
         SoulCraft.registerItem(Main.soul, "soul");
         SoulCraft.registerItem(Main.soulWand, "soul_wand");
-        SoulCraft.registerItem(Main.soulWand2, "soul_wand_charged");
+        SoulCraft.registerItem(Main.soulWandCharged, "soul_wand_charged");
         SoulCraft.registerItem(Main.soulCrystal, "soul_crystal");
         SoulCraft.registerItem(Main.soulSword, "soul_sword");
         SoulCraft.registerItem(Main.soulShovel, "soul_shovel");

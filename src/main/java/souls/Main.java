@@ -59,7 +59,7 @@ public class Main
 
     public static ItemSoul soul;
     public static ItemSoulWand soulWand;
-    public static ItemSoulWandCharged soulWand2;
+    public static ItemSoulWandCharged soulWandCharged;
     public static ItemSoulCrystal soulCrystal;
 
     /**
@@ -97,7 +97,7 @@ public class Main
         // Main Items
         soul = new ItemSoul();
         soulWand = new ItemSoulWand();
-        soulWand2 = new ItemSoulWandCharged();
+        soulWandCharged = new ItemSoulWandCharged();
         soulCrystal = new ItemSoulCrystal();
 
         // Tools

@@ -40,8 +40,8 @@ public class ServerSideTest {
 			player.func_70107_b(10.5, 64, -3.5);
 			player.field_70177_z = 30;
 			player.field_70125_A = -20;
-			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Main.soulWand2));
-			ActionResult<ItemStack> result = Main.soulWand2.func_77659_a(world, player, EnumHand.OFF_HAND);
+			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Main.soulWandCharged));
+			ActionResult<ItemStack> result = Main.soulWandCharged.func_77659_a(world, player, EnumHand.OFF_HAND);
 			ItemStack held = player.func_184586_b(EnumHand.OFF_HAND);
 			assertSame(held, result.func_188398_b());
 			assertEquals(Main.soulWand + " SUCCESS " + (remote ? 0 : 1), held.func_77973_b() + " " + result.func_188397_a() + " " + world.field_72996_f.size());
